@@ -1,0 +1,7 @@
+package io.github.miravik.fmt.core.init;
+
+/**
+ * Has no members, so loading this class registers nothing.
+ */
+public class TileEntityTypeInit {
+}
